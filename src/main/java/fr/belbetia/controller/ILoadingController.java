@@ -1,0 +1,7 @@
+package fr.belbetia.controller;
+
+/**
+ * Loading screen controller with stage and pane access.
+ */
+public interface ILoadingController extends IController, IPane {
+}

@@ -1,0 +1,10 @@
+package fr.belbetia.events;
+
+/**
+ * Common base for launcher events.
+ */
+public interface IEvent {
+
+	Object getSource();
+
+}

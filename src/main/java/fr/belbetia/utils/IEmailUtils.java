@@ -1,0 +1,7 @@
+package fr.belbetia.utils;
+
+/**
+ * Marker type with no methods yet.
+ */
+public interface IEmailUtils {
+}
