@@ -16,9 +16,9 @@ class DownloadProgressListener implements OnDownloadProgress
 {
     private static boolean assertionsDisabled;
     final CustomProgressBar topProgressBar;
-    final _11tD this$0;
+    final MU1r this$0;
 
-    DownloadProgressListener(_11tD lt, CustomProgressBar topProgressBar)
+    DownloadProgressListener(MU1r lt, CustomProgressBar topProgressBar)
     {
         boolean disabled = assertionsDisabled;
         this$0 = lt;

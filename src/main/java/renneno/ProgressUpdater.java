@@ -9,7 +9,7 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import org.apache.commons.io.BootstrapHost;
+import org.apache.commons.io.IOCase$TypeAdapters$25;
 
 /**
  * Reports progress to the dialog when run, through a lazily linked call site.
@@ -72,7 +72,7 @@ class ProgressUpdater implements IHandler
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(BootstrapHost.class, "q7g5", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(IOCase$TypeAdapters$25.class, "q7g5", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {

@@ -11,7 +11,7 @@ import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-import org.apache.commons.io.BootstrapHost;
+import org.apache.commons.io.IOCase$TypeAdapters$25;
 import org.apache.log4j.Logger;
 
 /**
@@ -21,14 +21,14 @@ import org.apache.log4j.Logger;
 class ThemeDownloadFinishedHandler implements OnDownloadFinished
 {
     private static boolean $assertionsOff;
-    final ThemeInstaller outer;
+    final RuTW outer;
     final CustomLabel downloadLabel;
 
     /**
      * The flag check at the end returns either way, so construction only stores the two
      * references.
      */
-    ThemeDownloadFinishedHandler(ThemeInstaller installer, CustomLabel label) {
+    ThemeDownloadFinishedHandler(RuTW installer, CustomLabel label) {
         boolean off = $assertionsOff;
         this.outer = installer;
         this.downloadLabel = label;
@@ -99,7 +99,7 @@ class ThemeDownloadFinishedHandler implements OnDownloadFinished
             try {
                 // The bootstrap method must be static and match bootstrapType exactly: three
                 // Object parameters and an Object result.
-                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(BootstrapHost.class, "q7g5", bootstrapType()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(IOCase$TypeAdapters$25.class, "q7g5", bootstrapType()), null);
             } catch (ReflectiveOperationException error) {
                 // Reflective exceptions become the matching LinkageError, so the cell only ever
                 // stores errors of that type.
@@ -190,9 +190,9 @@ class ThemeDownloadFinishedHandler implements OnDownloadFinished
     }
 
     /**
-     * Cell 4 takes no arguments. Its target supplies the Launcher.
+     * Cell 4 takes no arguments. Its target supplies the nREd.
      */
-    private static Launcher launcher() {
+    private static nREd launcher() {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
@@ -205,7 +205,7 @@ class ThemeDownloadFinishedHandler implements OnDownloadFinished
             }
         }
         try {
-            return (Launcher) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (nREd) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -213,7 +213,7 @@ class ThemeDownloadFinishedHandler implements OnDownloadFinished
 
     private static MethodType launcherType() {
         Class<?>[] parameters = new Class<?>[0];
-        return MethodType.methodType(Launcher.class, parameters);
+        return MethodType.methodType(nREd.class, parameters);
     }
 
     /**
@@ -266,9 +266,9 @@ class ThemeDownloadFinishedHandler implements OnDownloadFinished
     }
 
     /**
-     * Cell 7 returns the Translations of the model.
+     * Cell 7 returns the Yz4Y of the model.
      */
-    private static Translations translationsOf(Object model) {
+    private static Yz4Y translationsOf(Object model) {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
@@ -281,7 +281,7 @@ class ThemeDownloadFinishedHandler implements OnDownloadFinished
             }
         }
         try {
-            return (Translations) ((CallSite) linked.get()).getTarget().invokeExact(model);
+            return (Yz4Y) ((CallSite) linked.get()).getTarget().invokeExact(model);
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }
@@ -289,7 +289,7 @@ class ThemeDownloadFinishedHandler implements OnDownloadFinished
 
     private static MethodType translationsType() {
         Class<?>[] parameters = new Class<?>[]{Object.class};
-        return MethodType.methodType(Translations.class, parameters);
+        return MethodType.methodType(Yz4Y.class, parameters);
     }
 
     /**
@@ -318,7 +318,7 @@ class ThemeDownloadFinishedHandler implements OnDownloadFinished
     /**
      * This has the same descriptor as launcher but uses cell 9.
      */
-    private static Launcher launcherOf() {
+    private static nREd launcherOf() {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
@@ -331,7 +331,7 @@ class ThemeDownloadFinishedHandler implements OnDownloadFinished
             }
         }
         try {
-            return (Launcher) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (nREd) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage.pass(thrown);
         }

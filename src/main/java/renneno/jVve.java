@@ -9,6 +9,8 @@ import fr.minelaunched.view.RootView;
 import fr.minelaunched.view.content.BottomProgressBarView;
 import fr.minelaunched.view.content.DownloadLabelView;
 import fr.minelaunched.view.content.TopProgressBarView;
+import fr.belbetia.enums.OS;
+import fr.belbetia.enums.OSARCH;
 import fr.belbetia.swing.components.CustomLabel;
 
 import java.awt.Component;
@@ -96,10 +98,10 @@ public class jVve implements MU1r {
                             return;
                         }
                         // The second argument is site$24 applied to the model and to the String
-                        // that site$25 derives from this task. A new sUot and sGGN are built on
-                        // each call: sUot holds the bar, and sGGN holds the label, archive and
+                        // that site$25 derives from this task. A new DownloadProgressListener and sGGN are built on
+                        // each call: DownloadProgressListener holds the bar, and sGGN holds the label, archive and
                         // destination.
-                        site$23(downloader, site$24(model, site$25(this)), archive, new sUot(this, bar),
+                        site$23(downloader, site$24(model, site$25(this)), archive, new DownloadProgressListener(this, bar),
                                 new sGGN(this, label, archive, destination));
                         if (disabled || disabled) {
                             return;
@@ -130,7 +132,7 @@ public class jVve implements MU1r {
 
     /**
      * Entry point run by the Tasker. The steps run in this order: set the label text, log the
-     * start, build the archive path, choose the folder name from the A5ip value, and call site$51
+     * start, build the archive path, choose the folder name from the OS value, and call site$51
      * only when the check asks for it. The bottom bar moves last and exactly once, even after a
      * failed download, since downloadJavaZipFile swallows Exceptions.
      */
@@ -163,14 +165,14 @@ public class jVve implements MU1r {
                             if (!disabled && !disabled) {
                                 String folder;
                                 l1: {
-                                    // WINDOWS and LINUX both give "jre1.8.0_241"; any other A5ip
+                                    // WINDOWS and LINUX both give "jre1.8.0_241"; any other OS
                                     // value gives "jre1.8.0_241.jre". site$43 and site$44 are
-                                    // separate calls, so the A5ip value is fetched twice.
-                                    if (site$43() != A5ip.WINDOWS) {
+                                    // separate calls, so the OS value is fetched twice.
+                                    if (site$43() != OS.WINDOWS) {
                                         if (disabled) {
                                             return;
                                         }
-                                        if (site$44() != A5ip.LINUX) {
+                                        if (site$44() != OS.LINUX) {
                                             // Reached only when the value is neither WINDOWS nor
                                             // LINUX.
                                             folder = "jre1.8.0_241.jre";
@@ -488,7 +490,7 @@ public class jVve implements MU1r {
      * site$5, site$43 and site$44 are linked with the same name and type$4 but keep separate
      * cells, so each is bootstrapped on its own first use.
      */
-    private static A5ip site$5() {
+    private static OS site$5() {
         Linkage$ linked = Linkage$.cells.get(6);
         if (linked == null) {
             try {
@@ -501,7 +503,7 @@ public class jVve implements MU1r {
             }
         }
         try {
-            return (A5ip) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (OS) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -509,7 +511,7 @@ public class jVve implements MU1r {
 
     private static MethodType type$4() {
         Class<?>[] parameters = {};
-        return MethodType.methodType(A5ip.class, parameters);
+        return MethodType.methodType(OS.class, parameters);
     }
 
     private static int site$6(Object p0) {
@@ -536,7 +538,7 @@ public class jVve implements MU1r {
         return MethodType.methodType(int.class, parameters);
     }
 
-    private static Bt8f site$7() {
+    private static OSARCH site$7() {
         Linkage$ linked = Linkage$.cells.get(8);
         if (linked == null) {
             try {
@@ -549,7 +551,7 @@ public class jVve implements MU1r {
             }
         }
         try {
-            return (Bt8f) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (OSARCH) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
@@ -557,7 +559,7 @@ public class jVve implements MU1r {
 
     private static MethodType type$6() {
         Class<?>[] parameters = {};
-        return MethodType.methodType(Bt8f.class, parameters);
+        return MethodType.methodType(OSARCH.class, parameters);
     }
 
     /**
@@ -1317,7 +1319,7 @@ public class jVve implements MU1r {
         }
     }
 
-    private static A5ip site$43() {
+    private static OS site$43() {
         Linkage$ linked = Linkage$.cells.get(44);
         if (linked == null) {
             try {
@@ -1330,13 +1332,13 @@ public class jVve implements MU1r {
             }
         }
         try {
-            return (A5ip) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (OS) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
     }
 
-    private static A5ip site$44() {
+    private static OS site$44() {
         Linkage$ linked = Linkage$.cells.get(45);
         if (linked == null) {
             try {
@@ -1349,7 +1351,7 @@ public class jVve implements MU1r {
             }
         }
         try {
-            return (A5ip) ((CallSite) linked.get()).getTarget().invokeExact();
+            return (OS) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }

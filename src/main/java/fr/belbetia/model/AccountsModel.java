@@ -1,0 +1,7 @@
+package fr.belbetia.model;
+
+/**
+ * Accounts saved in the launcher's configuration.
+ */
+public class AccountsModel {
+}

@@ -1,0 +1,7 @@
+package fr.belbetia.model;
+
+/**
+ * Launcher part of the API data.
+ */
+public class LauncherModel {
+}

@@ -1,0 +1,7 @@
+package renneno;
+
+/**
+ * Owner of the BootstrapRunHandler.
+ */
+public class KN8W {
+}

@@ -1,0 +1,7 @@
+package renneno;
+
+/**
+ * Dialog to which a ProgressUpdater reports progress.
+ */
+public class ProgressDialog {
+}
