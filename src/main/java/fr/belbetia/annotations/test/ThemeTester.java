@@ -30,7 +30,7 @@ public class ThemeTester {
         globalDatas.put(Theme.class,scan.getSendBackObjs());
         // If the scan produced no "AnnApplicationController" entry, data is null and the next line
         // throws NullPointerException.
-        HashMap<String,Object> data=globalDatas.get(Theme.class).get("AnnApplicationController");
+        HashMap<String,Object> data=(HashMap<String,Object>)globalDatas.get(Theme.class).get("AnnApplicationController");
         Method m = (Method)data.get("Runner");
         // The second scan is given the map from the first scan rather than a fresh one.
         scan = new AnnScanner(AnnStage.class,"fr.belbetia.annotations.test","test",globalDatas.get(Theme.class));
