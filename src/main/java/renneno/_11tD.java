@@ -951,7 +951,7 @@ public class _11tD implements MU1r
 
 	private static void site$18(Object p0) throws IOException
 	{
-		Files.delete(((File) p0).toPath());
+		site$14(p0);
 	}
 
 	private static void site$19(Object p0, Object p1, Object p2)
