@@ -13,11 +13,11 @@ public abstract class Plugin extends PluginRegister {
     public abstract String author();
 
     /**
-     * Replaces the whole input map, then layers injected data on top, so an injected key overrides
-     * a caller input with the same key.
+     * Replaces the whole input map with a copy of the caller's, then layers injected data on top, so
+     * an injected key overrides a caller input with the same key and the caller's map is left as it was.
      */
     public void setInputs(HashMap<String, Object> inputs) {
-		this.inputs = inputs;
+		this.inputs = new HashMap<>(inputs);
 		this.inputs.putAll(injectedData);
 	}
 	

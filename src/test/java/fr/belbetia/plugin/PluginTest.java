@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,6 +43,22 @@ class PluginTest {
 
 		assertEquals("https://injected.example/news", plugin.getInputValue("url", false));
 		assertEquals(Integer.valueOf(5), plugin.getInputValue("count", false));
+	}
+
+	@Test
+	void pluginsSharingTheCallersInputsKeepTheirInjectedDataToThemselves() throws PluginMissingDataException {
+		NewsPlugin first = new NewsPlugin();
+		first.inject("token", "first-token");
+		NewsPlugin second = new NewsPlugin();
+		HashMap<String, Object> inputs = new HashMap<>();
+		inputs.put("count", 5);
+
+		first.setInputs(inputs);
+		second.setInputs(inputs);
+
+		assertEquals("first-token", first.getInputValue("token", false));
+		assertNull(second.getInputValue("token", true));
+		assertEquals(Map.of("count", 5), inputs);
 	}
 
 	@Test
