@@ -2,8 +2,6 @@ package fr.belbetia.events;
 
 import fr.belbetia.model.AccountModel;
 
-import java.util.UUID;
-
 import javafx.event.Event;
 import javafx.event.EventType;
 
@@ -12,12 +10,15 @@ import javafx.event.EventType;
  */
 public class AccountEvent extends Event {
 
+	/**
+	 * Type shared by every account event, so a handler registered on it receives them all.
+	 */
+	public static final EventType<AccountEvent> ACCOUNT = new EventType<>(EventType.ROOT, "ACCOUNT");
+
 	private AccountModel account;
 
 	public AccountEvent(AccountModel model) {
-		// Each instance gets its own event type with a random name, so handlers registered on one
-		// event's type never match another event.
-		super(new EventType<>(EventType.ROOT, UUID.randomUUID().toString()));
+		super(ACCOUNT);
 		account = model;
 	}
 

@@ -1,7 +1,6 @@
 package fr.belbetia.events;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import fr.belbetia.listeners.IEventListener;
@@ -22,12 +21,12 @@ import org.junit.jupiter.api.Test;
 class AccountEventTest {
 
 	@Test
-	void accountEventCarriesItsAccountUnderItsOwnEventType() {
+	void accountEventCarriesItsAccountUnderTheSharedAccountType() {
 		AccountModel account = new AccountModel();
 		AccountEvent first = new AccountEvent(account);
 
 		assertSame(account, first.getAccount());
-		assertNotEquals(first.getEventType(), new AccountEvent(account).getEventType());
+		assertSame(first.getEventType(), new AccountEvent(account).getEventType());
 	}
 
 	@Test
