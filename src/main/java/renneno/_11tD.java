@@ -202,6 +202,9 @@ public class _11tD implements MU1r
 									return null;
 								}
 
+								// The stream only tells that config.json is there; closing it frees the jar
+								configJsonStream.close();
+
 								File tempFile = site$13("launcher", null);
 
 								if ( disabled || disabled )
