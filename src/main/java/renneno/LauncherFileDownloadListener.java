@@ -35,13 +35,13 @@ class LauncherFileDownloadListener implements OnDownloadFinished {
      * All three fields are assigned before the flag check, so the object is fully set up whichever
      * way the check goes.
      */
-    LauncherFileDownloadListener(_11tD owner, File file, CustomLabel jLabel) {
-        boolean z = assertionsOff;
+    LauncherFileDownloadListener(_11tD owner, File file, CustomLabel label) {
+        boolean off = assertionsOff;
         this.owner = owner;
 
         this.launcherFile = file;
-        this.downloadLabel = jLabel;
-        if (!z) {
+        this.downloadLabel = label;
+        if (!off) {
             return;
         }
     }
@@ -52,18 +52,18 @@ class LauncherFileDownloadListener implements OnDownloadFinished {
      */
     @Override
     public void onDownloadFinished() {
-        boolean z = assertionsOff;
-        if (!z && !z) {
+        boolean off = assertionsOff;
+        if (!off && !off) {
             // The file is handed to the owner before the log line and the label text, so anything
             // those steps show already applies to a bound file.
             bindOwnerFile(this.owner, this.launcherFile);
-            if (!z && !z) {
+            if (!off && !off) {
                 logMessage(loggerFor(bootstrapModel(defaultSettings())), "Launcher file download finished");
-                if (!z && !z) {
+                if (!off && !off) {
                     // The translation key is passed exactly as written, including its spelling,
                     // and must match the key in the translation table.
                     setLabelText(this.downloadLabel, translate(getTranslations(bootstrapModelOf(defaultSettingsOf())), "app.boostrap.launcher_file_download_finished"));
-                    if (!z && !z) {
+                    if (!off && !off) {
                         return;
                     }
                 }
@@ -75,7 +75,7 @@ class LauncherFileDownloadListener implements OnDownloadFinished {
      * Each helper below uses its own slot in CallSiteLinkage.cells. The first call links the
      * target through the shared bootstrap handle, and later calls reuse the cached call site.
      */
-    private static void bindOwnerFile(Object o, Object o2) {
+    private static void bindOwnerFile(Object owner, Object file) {
         // Slot 0 belongs to this helper. Sharing a slot with another helper would hand back a call
         // site of the wrong type.
         CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(0);
@@ -91,7 +91,7 @@ class LauncherFileDownloadListener implements OnDownloadFinished {
         // invokeExact needs the call-site type to match exactly (Object, Object)void. That is why
         // the arguments are typed as Object.
         try {
-            ((CallSite) callSiteLinkage.get()).getTarget().invokeExact(o, o2);
+            ((CallSite) callSiteLinkage.get()).getTarget().invokeExact(owner, file);
         } catch (Throwable throwable) {
             // pass rethrows the throwable unchanged, checked ones included, and the throw keyword
             // satisfies the compiler.
@@ -107,7 +107,7 @@ class LauncherFileDownloadListener implements OnDownloadFinished {
         CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(1);
         if (callSiteLinkage == null) {
             try {
-                callSiteLinkage = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(IOCase$TypeAdapters$25.class, "q7g5", LauncherFileDownloadListener.bootstrapType()), null);
+                callSiteLinkage = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(IOCase$TypeAdapters$25.class, "q7g5", bootstrapType()), null);
             } catch (ReflectiveOperationException reflectiveOperationException) {
                 // Reflective lookup failures are turned into the matching LinkageError so that
                 // they can be cached and rethrown like any other link failure.
@@ -137,7 +137,7 @@ class LauncherFileDownloadListener implements OnDownloadFinished {
         return MethodType.methodType(Void.TYPE, classArray);
     }
 
-    private static void logMessage(Object object, Object o) {
+    private static void logMessage(Object logger, Object message) {
         CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(2);
         if (callSiteLinkage == null) {
             try {
@@ -147,7 +147,7 @@ class LauncherFileDownloadListener implements OnDownloadFinished {
             }
         }
         try {
-            ((CallSite) callSiteLinkage.get()).getTarget().invokeExact(object, o);
+            ((CallSite) callSiteLinkage.get()).getTarget().invokeExact(logger, message);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
@@ -228,7 +228,7 @@ class LauncherFileDownloadListener implements OnDownloadFinished {
         return MethodType.methodType(nREd.class, classArray);
     }
 
-    private static void setLabelText(Object object, Object o) {
+    private static void setLabelText(Object label, Object text) {
         CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(6);
         if (callSiteLinkage == null) {
             try {
@@ -238,7 +238,7 @@ class LauncherFileDownloadListener implements OnDownloadFinished {
             }
         }
         try {
-            ((CallSite) callSiteLinkage.get()).getTarget().invokeExact(object, o);
+            ((CallSite) callSiteLinkage.get()).getTarget().invokeExact(label, text);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
@@ -247,7 +247,7 @@ class LauncherFileDownloadListener implements OnDownloadFinished {
     /**
      * Returns String. The key is the second argument and the translation source is the first.
      */
-    private static String translate(Object object, Object o) {
+    private static String translate(Object translations, Object key) {
         CallSiteLinkage callSiteLinkage = CallSiteLinkage.cells.get(7);
         if (callSiteLinkage == null) {
             try {
@@ -257,7 +257,7 @@ class LauncherFileDownloadListener implements OnDownloadFinished {
             }
         }
         try {
-            return (String) ((CallSite) callSiteLinkage.get()).getTarget().invokeExact(object, o);
+            return (String) ((CallSite) callSiteLinkage.get()).getTarget().invokeExact(translations, key);
         } catch (Throwable throwable) {
             throw CallSiteLinkage.pass(throwable);
         }
@@ -373,14 +373,13 @@ class LauncherFileDownloadListener implements OnDownloadFinished {
          */
         static Object site(MethodHandle methodHandle, Object ... objectArray) {
             try {
-                CallSite callSite;
                 Object object = methodHandle.invokeWithArguments(objectArray);
                 if (!(object instanceof CallSite)) {
                     throw new ClassCastException();
                 }
                 // The bootstrap result must be a CallSite whose target type equals the expected
                 // type. Otherwise the later invokeExact would fail with a less clear error.
-                if (!(callSite = (CallSite)object).getTarget().type().equals(objectArray[2])) {
+                if (!((CallSite)object).getTarget().type().equals(objectArray[2])) {
                     throw new WrongMethodTypeException();
                 }
                 return object;
