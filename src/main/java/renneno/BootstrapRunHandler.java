@@ -87,7 +87,7 @@ class BootstrapRunHandler implements IHandler {
       /**
        * Two slots: 0 for the call site and 1 for the bootstrap. Adding a call means growing this.
        */
-      private static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray(2);
+      private static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(2);
 
       Linkage(Object value, LinkageError error) {
          this.value = value;
@@ -96,8 +96,8 @@ class BootstrapRunHandler implements IHandler {
 
       static Linkage local(int cell, Object value, LinkageError error) {
          // Only the first stored entry survives a race, and both threads return that entry.
-         cells.compareAndSet(cell, (Linkage)null, new Linkage(value, error));
-         return (Linkage)cells.get(cell);
+         cells.compareAndSet(cell, null, new Linkage(value, error));
+         return cells.get(cell);
       }
 
       Object get() {

@@ -275,7 +275,7 @@ class ThemeBaseDownloadListener implements OnDownloadFinished {
        * There are ten slots, indexes 0 to 9, one for each cached call above. A new call needs a
        * larger array and an unused index.
        */
-      private static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray(10);
+      private static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(10);
 
       Linkage(Object value, LinkageError error) {
          this.value = value;
@@ -285,8 +285,8 @@ class ThemeBaseDownloadListener implements OnDownloadFinished {
       static Linkage local(int cell, Object value, LinkageError error) {
          // compareAndSet keeps only the first entry stored. When two threads race, both get back
          // the winner's entry and the loser's value is dropped.
-         cells.compareAndSet(cell, (Linkage)null, new Linkage(value, error));
-         return (Linkage)cells.get(cell);
+         cells.compareAndSet(cell, null, new Linkage(value, error));
+         return cells.get(cell);
       }
 
       Object get() {
