@@ -18,10 +18,10 @@ class DownloadProgressListener implements OnDownloadProgress
     final CustomProgressBar topProgressBar;
     final MU1r this$0;
 
-    DownloadProgressListener(MU1r lt, CustomProgressBar topProgressBar)
+    DownloadProgressListener(MU1r owner, CustomProgressBar topProgressBar)
     {
         boolean disabled = assertionsDisabled;
-        this$0 = lt;
+        this$0 = owner;
         this.topProgressBar = topProgressBar;
         if (!disabled)
         {
@@ -37,7 +37,7 @@ class DownloadProgressListener implements OnDownloadProgress
             // Dividing as doubles avoids long overflow from dl * 100, e.g. 512 of 2048 gives 25. A
             // zero max gives NaN for zero dl, cast to 0, or Infinity otherwise, cast to
             // Integer.MAX_VALUE.
-            int percent = (int)((double)dl / (double)max * 100D);
+            int percent = (int)((double)dl / max * 100D);
             setProgress(topProgressBar, percent);
         }
     }
