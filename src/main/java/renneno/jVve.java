@@ -192,7 +192,6 @@ public class jVve implements MU1r {
                                         throw null;
                                     }
                                 }
-                                String jreFolder = folder;
                                 // Since && binds tighter than ||, the last term is
                                 // (site$47(archive) && !disabled). With disabled false here, the
                                 // test reduces to: the site$45 check on the folder is false, or
@@ -200,7 +199,7 @@ public class jVve implements MU1r {
                                 // true and archive check false means no call, and the label keeps
                                 // its loading text. site$45 and site$47 are linked with the same
                                 // name and type.
-                                if (!site$45(new File(site$46(model), jreFolder)) || disabled || site$47(archive) && !disabled) {
+                                if (!site$45(new File(site$46(model), folder)) || disabled || site$47(archive) && !disabled) {
                                     // The label switches to the
                                     // "app.bootstrap.downloading_java_file" text only on this
                                     // path, before site$51 runs.
