@@ -12,19 +12,18 @@ public class CustomButton extends Button {
 	 * restored on mouse exit.
 	 */
 	public void setHoverGraphic(Node n) {
-		Button b = this;
-		Node lastGraphic = b.getGraphic();
-		b.addEventHandler(MouseEvent.MOUSE_ENTERED, new EventHandler<MouseEvent>() {
+		Node lastGraphic = getGraphic();
+		addEventHandler(MouseEvent.MOUSE_ENTERED, new EventHandler<MouseEvent>() {
 			@Override
 			public void handle(MouseEvent arg0) {
-				b.setGraphic(n);
+				setGraphic(n);
 			}
 		});
 
-		b.addEventHandler(MouseEvent.MOUSE_EXITED, new EventHandler<MouseEvent>() {
+		addEventHandler(MouseEvent.MOUSE_EXITED, new EventHandler<MouseEvent>() {
 			@Override
 			public void handle(MouseEvent arg0) {
-				b.setGraphic(lastGraphic);
+				setGraphic(lastGraphic);
 			}
 		});
 	}
