@@ -39,7 +39,7 @@ public class ThemeTester {
         // rely on a real window or stage.
         System.out.println(m.invoke(data.get("Instance"), new IApplicationController(){
             @Override
-            public void switchMainPane(Pane Ppanetoswitch) {
+            public void switchMainPane(Pane rootPane) {
                 
             }
             @Override
